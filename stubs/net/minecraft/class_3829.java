@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Clearable.
+package net.minecraft;
+
+public interface class_3829 {
+}

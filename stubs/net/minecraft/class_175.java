@@ -29,6 +29,13 @@ public final class class_175 {
         return class_7923.field_41178.method_10221(item.method_8389()).toString();
     }
 
+    /** A key value or ingredient as 1.21.1 writes it: {"item": id} or {"tag": id}. */
+    static JsonObject ingredient(String kind, String id) {
+        JsonObject json = new JsonObject();
+        json.addProperty(kind, id);
+        return json;
+    }
+
     private static JsonObject trigger(String trigger, JsonObject conditions) {
         JsonObject json = new JsonObject();
         json.addProperty("trigger", trigger);

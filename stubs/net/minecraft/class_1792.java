@@ -13,10 +13,6 @@ public class class_1792 implements class_1935 {
         this.components = Map.copyOf(settings.components);
     }
 
-    public class_1799 method_7854() {
-        return new class_1799(this);
-    }
-
     @Override
     public class_1792 method_8389() {
         return this;

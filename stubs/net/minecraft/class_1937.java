@@ -50,8 +50,9 @@ public abstract class class_1937 implements class_1936 {
     }
 
     /**
-     * Stores the state; when the block changes, calls the old state's onStateReplaced and creates
-     * the new block's entity, else keeps the entity's cached state current.
+     * Stores the state and calls the old state's onStateReplaced on every change of state, as the
+     * server does; when the block changes, creates the new block's entity, else keeps the
+     * entity's cached state current.
      */
     @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
@@ -64,19 +65,17 @@ public abstract class class_1937 implements class_1936 {
         } else {
             states.put(pos, state);
         }
+        old.method_26197(this, pos, state, false);
         if (old.method_27852(state.method_26204())) {
             class_2586 entity = blockEntities.get(pos);
             if (entity != null) {
                 entity.cachedState = state;
             }
-        } else {
-            old.method_26197(this, pos, state, false);
-            if (state.method_26204() instanceof class_2343 provider) {
-                class_2586 entity = provider.method_10123(pos, state);
-                if (entity != null) {
-                    entity.method_31662(this);
-                    blockEntities.put(pos, entity);
-                }
+        } else if (state.method_26204() instanceof class_2343 provider) {
+            class_2586 entity = provider.method_10123(pos, state);
+            if (entity != null) {
+                entity.method_31662(this);
+                blockEntities.put(pos, entity);
             }
         }
         return true;

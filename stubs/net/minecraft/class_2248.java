@@ -35,10 +35,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
-    }
-
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
     }
 

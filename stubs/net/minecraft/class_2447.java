@@ -16,7 +16,7 @@ public class class_2447 implements class_5797 {
     private final class_7800 category;
     private final class_1792 output;
     private final List<String> pattern = new ArrayList<>();
-    private final Map<Character, String> inputs = new LinkedHashMap<>();
+    private final Map<Character, JsonObject> inputs = new LinkedHashMap<>();
     private final Map<String, class_175> criteria = new LinkedHashMap<>();
 
     private class_2447(class_7800 category, class_1792 output) {
@@ -29,12 +29,12 @@ public class class_2447 implements class_5797 {
     }
 
     public class_2447 method_10434(Character symbol, class_1935 item) {
-        inputs.put(symbol, class_175.itemId(item));
+        inputs.put(symbol, class_175.ingredient("item", class_175.itemId(item)));
         return this;
     }
 
     public class_2447 method_10433(Character symbol, class_6862<class_1792> tag) {
-        inputs.put(symbol, "#" + tag.id);
+        inputs.put(symbol, class_175.ingredient("tag", tag.id.toString()));
         return this;
     }
 
@@ -68,7 +68,7 @@ public class class_2447 implements class_5797 {
         }
         JsonObject json = class_175.recipe("minecraft:crafting_shaped", category);
         JsonObject key = new JsonObject();
-        inputs.forEach((symbol, ingredient) -> key.addProperty(String.valueOf(symbol), ingredient));
+        inputs.forEach((symbol, ingredient) -> key.add(String.valueOf(symbol), ingredient));
         json.add("key", key);
         JsonArray rows = new JsonArray();
         pattern.forEach(rows::add);

@@ -23,12 +23,12 @@ public class class_2450 implements class_5797 {
     }
 
     public class_2450 method_10454(class_1935 item) {
-        ingredients.add(class_175.itemId(item));
+        ingredients.add(class_175.ingredient("item", class_175.itemId(item)));
         return this;
     }
 
     public class_2450 method_10446(class_6862<class_1792> tag) {
-        ingredients.add("#" + tag.id);
+        ingredients.add(class_175.ingredient("tag", tag.id.toString()));
         return this;
     }
 

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_3965 {
     private final class_243 pos;
-    private final class_2350 side;
+    final class_2350 side;
     private final class_2338 blockPos;
 
     private class_3965(class_243 pos, class_2350 side, class_2338 blockPos) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockStateModelGenerator: writes blockstates and block models.
+// Stand-in for Minecraft's BlockStateModelGenerator: writes blockstates, block models and the item
+// models of their block items.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -10,7 +11,10 @@ public class class_4910 {
         this.writer = writer;
     }
 
-    /** One blockstate variant for every state, pointing at a cube_all model with the block's texture. */
+    /**
+     * One blockstate variant for every state, pointing at a cube_all model with the block's
+     * texture; the block's item gets an item model with that model as parent.
+     */
     public void method_25641(class_2248 block) {
         class_2960 id = class_7923.field_41175.method_10221(block);
         String model = id.namespace() + ":block/" + id.path();
@@ -28,5 +32,11 @@ public class class_4910 {
         json.addProperty("parent", "minecraft:block/cube_all");
         json.add("textures", textures);
         writer.write("assets", "models/block", id, json);
+
+        if (block.method_8389() != null) {
+            JsonObject item = new JsonObject();
+            item.addProperty("parent", model);
+            writer.write("assets", "models/item", class_7923.field_41178.method_10221(block.method_8389()), item);
+        }
     }
 }

@@ -102,10 +102,6 @@ public abstract class class_4970 {
             return owner.method_9572(self(), world, pos);
         }
 
-        public boolean method_26219() {
-            return owner.method_9506(self());
-        }
-
         public boolean method_26221() {
             return owner.method_9498(self());
         }

@@ -17,6 +17,7 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -87,7 +88,8 @@ class JukeboxTest {
     }
 
     private static int comparator(class_1937 world) {
-        return world.method_8320(POS).method_26176(world, POS);
+        class_2680 state = world.method_8320(POS);
+        return state.method_26221() ? state.method_26176(world, POS) : 0;
     }
 
     private static class_9793 songOf(class_1937 world, class_1792 disc) {
@@ -138,6 +140,7 @@ class JukeboxTest {
         use(world, holding(world, null, false));
         assertFalse(hasRecord(world));
         assertEquals(0, comparator(world));
+        assertEquals(1, world.entities.size());
         class_1542 drop = (class_1542) world.entities.get(0);
         assertSame(disc, drop.method_6983().method_7909());
         assertTrue(drop.method_19538().method_10214() > 64.5);
@@ -192,20 +195,31 @@ class JukeboxTest {
     }
 
     @Test
-    void placedFromAnItemWithASavedRecordStartsLoaded() {
+    void placedFromAnItemHoldsItsSavedDisc() {
         class_5455 lookup = new class_3218().method_30349();
-        class_3218 source = worldWith(ModBlocks.SIIVA_JUKEBOX);
-        use(source, holding(source, ModItems.MUSIC_DISC_SIIVA, false));
-        class_2487 stackNbt = (class_2487) new class_1799(ModBlocks.SIIVA_JUKEBOX).method_57358(lookup);
+        class_3218 source = worldWith(ModBlocks.SORRIZO_JUKEBOX);
+        use(source, holding(source, ModItems.MUSIC_DISC_SORRIZO, false));
+        class_2487 stackNbt = (class_2487) new class_1799(ModBlocks.SORRIZO_JUKEBOX).method_57358(lookup);
         class_2487 components = new class_2487();
-        components.method_10566("minecraft:block_entity_data", siivaEntity(source).method_38244(lookup));
+        components.method_10566("minecraft:block_entity_data", source.method_8321(POS).method_38244(lookup));
         stackNbt.method_10566("components", components);
         class_1799 withData = class_1799.method_57360(lookup, stackNbt).orElseThrow();
+        class_2338 below = new class_2338(10, 63, -3);
 
-        for (class_1799 stack : new class_1799[] {withData, new class_1799(ModBlocks.SIIVA_JUKEBOX)}) {
-            class_3218 world = worldWith(ModBlocks.SIIVA_JUKEBOX);
-            ModBlocks.SIIVA_JUKEBOX.method_9567(world, POS, world.method_8320(POS), holding(world, null, false), stack);
-            assertEquals(stack == withData, hasRecord(world));
+        for (class_1799 stack : new class_1799[] {withData, new class_1799(ModBlocks.SORRIZO_JUKEBOX)}) {
+            class_3218 world = new class_3218();
+            world.method_8652(below, class_2246.field_10340.method_9564(), 3);
+            class_3222 player = new class_3222(world, false);
+            player.method_6122(class_1268.MAIN_HAND, stack);
+            new class_3225().method_14262(player, world, stack, class_1268.MAIN_HAND, class_3965.method_17778(new class_243(10.5, 64, -2.5), class_2350.UP, below));
+            assertTrue(stack.method_7960());
+            assertTrue(world.method_8320(POS).method_27852(ModBlocks.SORRIZO_JUKEBOX));
+            boolean loaded = stack == withData;
+            assertEquals(loaded, hasRecord(world));
+            assertEquals(loaded ? songOf(world, ModItems.MUSIC_DISC_SORRIZO).comp_2838() : 0, comparator(world));
+            use(world, holding(world, null, false));
+            assertEquals(loaded ? 1 : 0, dropped(world, ModItems.MUSIC_DISC_SORRIZO));
+            assertFalse(hasRecord(world));
         }
     }
 

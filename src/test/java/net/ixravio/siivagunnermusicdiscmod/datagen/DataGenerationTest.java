@@ -41,18 +41,24 @@ class DataGenerationTest {
         return array;
     }
 
+    private static JsonObject ingredient(String kind, String id) {
+        JsonObject json = new JsonObject();
+        json.addProperty(kind, id);
+        return json;
+    }
+
     @Test
     void writesRecipesTagsLootTablesAndModels(@TempDir Path dir) throws IOException {
         Map<String, Integer> written = StandInLoader.runDataGeneration(dir);
-        assertEquals(Map.of("Tags for minecraft:item", 2, "Block Loot Tables", 8, "Model Definitions", 8 + 8 + 136, "Recipes", 2 * 125), written);
+        assertEquals(Map.of("Tags for minecraft:item", 2, "Block Loot Tables", 8, "Model Definitions", 8 + 8 + 8 + 136, "Recipes", 2 * 125), written);
         String data = "data/siivagunnermusicdiscmod/";
         String assets = "assets/siivagunnermusicdiscmod/";
 
         JsonObject ring = read(dir, data + "recipe/music_disc_siiva.json");
         assertEquals("minecraft:crafting_shaped", ring.get("type").getAsString());
         assertEquals(array("BBB", "BAB", "BBB"), ring.get("pattern"));
-        assertEquals("#minecraft:field_23969", ring.getAsJsonObject("key").get("A").getAsString());
-        assertEquals("minecraft:field_10340", ring.getAsJsonObject("key").get("B").getAsString());
+        assertEquals(ingredient("tag", "minecraft:field_23969"), ring.getAsJsonObject("key").get("A"));
+        assertEquals(ingredient("item", "minecraft:field_10340"), ring.getAsJsonObject("key").get("B"));
         assertEquals("siivagunnermusicdiscmod:music_disc_siiva", ring.getAsJsonObject("result").get("id").getAsString());
         JsonObject unlock = read(dir, data + "advancement/recipes/misc/music_disc_siiva.json");
         assertTrue(unlock.getAsJsonObject("criteria").has("has_field_20391"));
@@ -60,8 +66,12 @@ class DataGenerationTest {
 
         JsonObject shapeless = read(dir, data + "recipe/music_disc_meta_knight.json");
         assertEquals("minecraft:crafting_shapeless", shapeless.get("type").getAsString());
-        assertEquals(array("#minecraft:field_23969", "minecraft:field_8743", "minecraft:field_8845"), shapeless.get("ingredients"));
-        assertEquals("minecraft:field_10223", read(dir, data + "recipe/siiva_jukebox.json").getAsJsonObject("key").get("A").getAsString());
+        JsonArray ingredients = new JsonArray();
+        ingredients.add(ingredient("tag", "minecraft:field_23969"));
+        ingredients.add(ingredient("item", "minecraft:field_8743"));
+        ingredients.add(ingredient("item", "minecraft:field_8845"));
+        assertEquals(ingredients, shapeless.get("ingredients"));
+        assertEquals(ingredient("item", "minecraft:field_10223"), read(dir, data + "recipe/siiva_jukebox.json").getAsJsonObject("key").get("A"));
 
         assertEquals(array("siivagunnermusicdiscmod:music_disc_meta_knight", "siivagunnermusicdiscmod:music_disc_dedede",
                 "siivagunnermusicdiscmod:music_disc_haltmann", "siivagunnermusicdiscmod:music_disc_susie"),
@@ -76,6 +86,7 @@ class DataGenerationTest {
         assertEquals("siivagunnermusicdiscmod:block/siiva_jukebox", read(dir, assets + "blockstates/siiva_jukebox.json")
                 .getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
         assertEquals("minecraft:block/cube_all", read(dir, assets + "models/block/siiva_jukebox.json").get("parent").getAsString());
+        assertEquals("siivagunnermusicdiscmod:block/siiva_jukebox", read(dir, assets + "models/item/siiva_jukebox.json").get("parent").getAsString());
     }
 
     /** A recipe provider that builds the given recipes for the SiIva disc. */

@@ -162,6 +162,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.MUSIC_DISC_EK);
                         entries.method_45421(ModItems.MUSIC_DISC_NOAKA);
                         entries.method_45421(ModItems.MUSIC_DISC_400);
+                        entries.method_45421(ModItems.MUSIC_DISC_MAN);
 
                         // Blocks are passed directly and appear in the tab as their items. The
                         // jukeboxes are kept together after all discs.

@@ -23,13 +23,13 @@ class ModItemGroupsTest {
         tab.method_47306(new class_1761.class_8128());
         List<class_1792> shown = tab.method_47313().stream().map(class_1799::method_7909).toList();
 
-        assertEquals(143, shown.size());
+        assertEquals(144, shown.size());
         assertEquals(List.of(ModItems.MUSIC_DISC_SIIVA, ModItems.MUSIC_DISC_GRAND_DAD, ModItems.MUSIC_DISC_NOZOMI), shown.subList(0, 3));
-        assertEquals(List.of(ModItems.MUSIC_DISC_NOAKA, ModItems.MUSIC_DISC_400), shown.subList(131, 133));
+        assertEquals(List.of(ModItems.MUSIC_DISC_NOAKA, ModItems.MUSIC_DISC_400, ModItems.MUSIC_DISC_MAN), shown.subList(131, 134));
         assertEquals(List.of(ModBlocks.SIIVA_JUKEBOX.method_8389(), ModBlocks.VOICE_JUKEBOX.method_8389(), ModBlocks.KFAD_JUKEBOX.method_8389(),
                 ModBlocks.MISSINGNO_JUKEBOX.method_8389(), ModBlocks.ROBOBOT_JUKEBOX.method_8389(), ModBlocks.SORRIZO_JUKEBOX.method_8389(),
                 ModBlocks.HALATION_JUKEBOX.method_8389(), ModBlocks.LAW_DISORDER_JUKEBOX.method_8389(),
-                ModItems.MISSINGNO_FRAGMENT, ModItems.BAT_WING), shown.subList(133, 143));
+                ModItems.MISSINGNO_FRAGMENT, ModItems.BAT_WING), shown.subList(134, 144));
         assertSame(ModItems.MUSIC_DISC_SIIVA, tab.method_7747().method_7909());
         assertEquals(class_2561.method_43471("itemgroup.siivagunnermusicdiscmod.siiva_music_discs"), tab.method_7737());
     }

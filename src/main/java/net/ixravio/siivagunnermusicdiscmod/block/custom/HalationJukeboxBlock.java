@@ -213,8 +213,8 @@ public class HalationJukeboxBlock extends class_2237 implements class_2343 {
         // running.
         if (state.method_11654(HAS_RECORD)) {
             return method_31618(type, ModBlockEntities.HALATION_JUKEBOX_E,
-                    (world1, pos, state1, blockEntity) ->
-                            HalationJukeboxBlockEntity.tick(world1, pos, state1, (HalationJukeboxBlockEntity) blockEntity));
+                    (tickWorld, pos, tickState, blockEntity) ->
+                            HalationJukeboxBlockEntity.tick(tickWorld, pos, tickState, blockEntity));
        } else {
             return null;
         }

@@ -213,8 +213,8 @@ public class KfadJukeboxBlock extends class_2237 implements class_2343 {
         // running.
         if (state.method_11654(HAS_RECORD)) {
             return method_31618(type, ModBlockEntities.KFAD_JUKEBOX_E,
-                    (world1, pos, state1, blockEntity) ->
-                            KfadJukeboxBlockEntity.tick(world1, pos, state1, (KfadJukeboxBlockEntity) blockEntity));
+                    (tickWorld, pos, tickState, blockEntity) ->
+                            KfadJukeboxBlockEntity.tick(tickWorld, pos, tickState, blockEntity));
        } else {
             return null;
         }

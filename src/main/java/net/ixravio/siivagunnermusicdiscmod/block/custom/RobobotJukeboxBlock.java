@@ -52,7 +52,7 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
         super(settings);
         // A new jukebox starts empty. Only placement data or an inserted record turns HAS_RECORD
         // on.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(HAS_RECORD, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(HAS_RECORD, false));
     }
 
     protected MapCodec<? extends class_2237> method_53969() {
@@ -73,8 +73,7 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
         // block and must not eject the record.
         if (!state.method_27852(newState.method_26204())) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof RobobotJukeboxBlockEntity) {
-                RobobotJukeboxBlockEntity jukeboxBlockEntity = (RobobotJukeboxBlockEntity)blockEntity;
+            if (blockEntity instanceof RobobotJukeboxBlockEntity jukeboxBlockEntity) {
                 jukeboxBlockEntity.dropRecord();
             }
 
@@ -103,10 +102,9 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
      * record. Returns PASS when nothing is stored or the block entity is missing.
      */
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if ((Boolean)state.method_11654(HAS_RECORD)) {
+        if (state.method_11654(HAS_RECORD)) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof RobobotJukeboxBlockEntity) {
-                RobobotJukeboxBlockEntity jukeboxBlockEntity = (RobobotJukeboxBlockEntity)blockEntity;
+            if (blockEntity instanceof RobobotJukeboxBlockEntity jukeboxBlockEntity) {
                 jukeboxBlockEntity.dropRecord();
                 return class_1269.method_29236(world.field_9236);
             }
@@ -134,8 +132,7 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
                     // move one item of the held stack into the jukebox's block entity
                     class_1799 itemStack = stack.method_60504(1, player);
                     class_2586 blockEntity = world.method_8321(pos);
-                    if (blockEntity instanceof RobobotJukeboxBlockEntity) {
-                        RobobotJukeboxBlockEntity jukeboxBlockEntity = (RobobotJukeboxBlockEntity) blockEntity;
+                    if (blockEntity instanceof RobobotJukeboxBlockEntity jukeboxBlockEntity) {
                         jukeboxBlockEntity.method_54077(itemStack);
                         // Emits a block-change game event at this position, attributed to the
                         // player.
@@ -156,7 +153,7 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         System.out.println("Jukebox is being interacted with!");
         // A stored record returns pass-to-default so the empty-hand handler above can eject it.
-        if((Boolean) state.method_11654(HAS_RECORD)) {
+        if(state.method_11654(HAS_RECORD)) {
             // meaning the state has a record
             return class_9062.field_47731;
         }
@@ -180,8 +177,7 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
      */
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof RobobotJukeboxBlockEntity) {
-            RobobotJukeboxBlockEntity jukeboxBlockEntity = (RobobotJukeboxBlockEntity)blockEntity;
+        if (blockEntity instanceof RobobotJukeboxBlockEntity jukeboxBlockEntity) {
             if (jukeboxBlockEntity.getManager().isPlaying()) {
                 return 15;
             }
@@ -200,8 +196,7 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
      */
     protected int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof RobobotJukeboxBlockEntity) {
-            RobobotJukeboxBlockEntity jukeboxBlockEntity = (RobobotJukeboxBlockEntity)blockEntity;
+        if (blockEntity instanceof RobobotJukeboxBlockEntity jukeboxBlockEntity) {
             return jukeboxBlockEntity.getComparatorOutput();
         } else {
             return 0;
@@ -220,8 +215,8 @@ public class RobobotJukeboxBlock extends class_2237 implements class_2343 {
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // There is no ticker while the jukebox is empty, so playback only advances while
         // HAS_RECORD is true. Returns null when the given type is not this jukebox's entity type.
-        return (Boolean)state.method_11654(HAS_RECORD) ? method_31618(type, ModBlockEntities.ROBOBOT_JUKEBOX_E, (tickWorld, tickPos, tickState, tickEntity) -> {
-            RobobotJukeboxBlockEntity.tick(tickWorld, tickPos, tickState, (RobobotJukeboxBlockEntity)tickEntity);
+        return state.method_11654(HAS_RECORD) ? method_31618(type, ModBlockEntities.ROBOBOT_JUKEBOX_E, (tickWorld, tickPos, tickState, tickEntity) -> {
+            RobobotJukeboxBlockEntity.tick(tickWorld, tickPos, tickState, tickEntity);
         }) : null;
     }
 

@@ -29,7 +29,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
 import net.minecraft.class_5712;
-import net.minecraft.class_6880;
 import net.minecraft.class_9062;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
@@ -54,7 +53,7 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
     public SorrizoJukeboxBlock(class_4970.class_2251 settings) {
         super(settings);
         // New blocks start empty; tryPlayStack only accepts a record while this is false.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(HAS_RECORD, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(HAS_RECORD, false));
     }
 
     @Override
@@ -79,10 +78,9 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         // Skipped when only a property changes, such as HAS_RECORD flipping; otherwise loading or
         // ejecting a record would eject it again.
-        if (!state.method_27852((class_2248)newState.method_26204())) {
+        if (!state.method_27852(newState.method_26204())) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof SorrizoJukeboxBlockEntity) {
-                SorrizoJukeboxBlockEntity jukeboxBlockEntity = (SorrizoJukeboxBlockEntity) blockEntity;
+            if (blockEntity instanceof SorrizoJukeboxBlockEntity jukeboxBlockEntity) {
                 // Has to precede the parent call, which removes the block entity and the record
                 // with it.
                 jukeboxBlockEntity.dropRecord();
@@ -96,11 +94,11 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         super.method_9567(world, pos, state, placer, itemStack);
         // Missing data falls back to an empty component, so the key check never sees null.
-        class_9279 nbtComponent = (class_9279) itemStack.method_57825(class_9334.field_49611, class_9279.field_49302);
+        class_9279 nbtComponent = itemStack.method_57825(class_9334.field_49611, class_9279.field_49302);
         if (nbtComponent.method_57450("RecordItem")) {
             // Placed from an item whose saved entity data has a RecordItem key, the jukebox starts
             // loaded. Flag 2 sends the state to clients without notifying neighbours.
-            world.method_8652(pos, (class_2680)state.method_11657(HAS_RECORD, true), 2);
+            world.method_8652(pos, state.method_11657(HAS_RECORD, true), 2);
         }
 
     }
@@ -109,10 +107,9 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Ejects only when the state says a record is loaded. With no matching entity it falls
         // through as if empty.
-        if ((Boolean)state.method_11654(HAS_RECORD)) {
+        if (state.method_11654(HAS_RECORD)) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof SorrizoJukeboxBlockEntity) {
-                SorrizoJukeboxBlockEntity jukeboxBlockEntity = (SorrizoJukeboxBlockEntity) blockEntity;
+            if (blockEntity instanceof SorrizoJukeboxBlockEntity jukeboxBlockEntity) {
                 jukeboxBlockEntity.dropRecord();
                 return class_1269.method_29236(world.field_9236);
             }
@@ -125,22 +122,21 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
      * component, other blocks and loaded jukeboxes all get the not-handled result.
      */
     public static class_9062 tryPlayStack(class_1937 world, class_2338 blockPos, class_1799 stack, class_1657 player) {
-        class_9792 jukeboxPlayableComponent = (class_9792) stack.method_57824(class_9334.field_52175);
+        class_9792 jukeboxPlayableComponent = stack.method_57824(class_9334.field_52175);
         if (jukeboxPlayableComponent == null) {
             return class_9062.field_47731;
         } else {
             class_2680 blockState = world.method_8320(blockPos);
-            if (blockState.method_27852(ModBlocks.SORRIZO_JUKEBOX) && !(Boolean)blockState.method_11654(SorrizoJukeboxBlock.HAS_RECORD)) {
+            if (blockState.method_27852(ModBlocks.SORRIZO_JUKEBOX) && !blockState.method_11654(SorrizoJukeboxBlock.HAS_RECORD)) {
                 // Only the server splits the stack and fills the entity; the client just reports
                 // success.
                 if (!world.field_9236) {
                     // Takes a single item; the rest of the stack stays with the player.
                     class_1799 itemStack = stack.method_60504(1, player);
                     class_2586 blockEntity = world.method_8321(blockPos);
-                    if (blockEntity instanceof SorrizoJukeboxBlockEntity) {
-                        SorrizoJukeboxBlockEntity jukeboxBlockEntity = (SorrizoJukeboxBlockEntity) blockEntity;
+                    if (blockEntity instanceof SorrizoJukeboxBlockEntity jukeboxBlockEntity) {
                         jukeboxBlockEntity.method_54077(itemStack);
-                        world.method_43276((class_6880) class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(player, blockState));
+                        world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(player, blockState));
                     }
 
                     player.method_7281(class_3468.field_15375);
@@ -158,7 +154,7 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
         System.out.println("Jukebox is being interacted with!"); // Simple message to check interaction
         // A loaded jukebox gets the not-handled result, so a held item is never inserted over a
         // record.
-        if ((Boolean)state.method_11654(HAS_RECORD)) {
+        if (state.method_11654(HAS_RECORD)) {
             return class_9062.field_47731;
         } else {
             System.out.println("This jukebox does not have a record"); // Check if the jukebox has no record
@@ -179,8 +175,7 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
     @Override
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof SorrizoJukeboxBlockEntity) {
-            SorrizoJukeboxBlockEntity jukeboxBlockEntity = (SorrizoJukeboxBlockEntity) blockEntity;
+        if (blockEntity instanceof SorrizoJukeboxBlockEntity jukeboxBlockEntity) {
             // Full strength 15 while the manager is playing, otherwise 0, also when no matching
             // entity exists.
             if (jukeboxBlockEntity.getManager().isPlaying()){
@@ -198,8 +193,7 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
     @Override
     protected int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof SorrizoJukeboxBlockEntity) {
-            SorrizoJukeboxBlockEntity jukeboxBlockEntity = (SorrizoJukeboxBlockEntity) blockEntity;
+        if (blockEntity instanceof SorrizoJukeboxBlockEntity jukeboxBlockEntity) {
             return jukeboxBlockEntity.getComparatorOutput();
         } else {
             return 0;
@@ -219,7 +213,7 @@ public class SorrizoJukeboxBlock extends class_2237 implements class_2343 {
         // Ticks only while HAS_RECORD is true. The ticker is picked per state, so loading a record
         // is what starts ticking. method_31618 gives null for any other entity type.
         return state.method_11654(HAS_RECORD) ? method_31618(type, ModBlockEntities.SORRIZO_JUKEBOX_E, (level, blockPos, blockState, blockEntity) -> {
-            SorrizoJukeboxBlockEntity.tick(level, blockPos, blockState, (SorrizoJukeboxBlockEntity) blockEntity);
+            SorrizoJukeboxBlockEntity.tick(level, blockPos, blockState, blockEntity);
         }) : null;
     }
 }

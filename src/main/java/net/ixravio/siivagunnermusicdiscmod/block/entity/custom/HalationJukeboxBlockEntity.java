@@ -74,8 +74,7 @@ public class HalationJukeboxBlockEntity extends class_2586 implements class_3829
         // -2.5), then shifts it by the world's random source with a 0.7 spread.
         class_243 vec3d = class_243.method_49273(blockPos, 0.5, 1.01, 0.5).method_49272(this.field_11863.field_9229, 0.7f);
         //sempre joga o mesmo disco, como só tem um disco por jukebox faz sentido
-        class_1799 itemStack2 = itemStack.method_7972();
-        class_1542 itemEntity = new class_1542(this.field_11863, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), itemStack2);
+        class_1542 itemEntity = new class_1542(this.field_11863, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), itemStack.method_7972());
         itemEntity.method_6988();
         this.field_11863.method_8649(itemEntity);
     }
@@ -138,10 +137,10 @@ public class HalationJukeboxBlockEntity extends class_2586 implements class_3829
         boolean hasRecord = !this.recordStack.method_7960();
         // The song is looked up from the new stack before any state changes. A stack with no song
         // stops playback even when it is not empty.
-        Optional<class_6880<class_9793>> optional = class_9793.method_60753(this.field_11863.method_30349(), this.recordStack);
+        Optional<class_6880<class_9793>> song = class_9793.method_60753(this.field_11863.method_30349(), this.recordStack);
         this.onRecordStackChanged(hasRecord);
-        if (hasRecord && optional.isPresent()) {
-            this.manager.startPlaying(this.field_11863, optional.get());
+        if (hasRecord && song.isPresent()) {
+            this.manager.startPlaying(this.field_11863, song.get());
         } else {
             this.manager.stopPlaying(this.field_11863, this.method_11010());
         }

@@ -47,13 +47,13 @@ public class SiIvaJukeboxBlockEntity extends class_2586 implements class_3829, c
         field_11863.method_8452(this.method_11016(), this.method_11010().method_26204());
         method_5431();
     }
-    private void onRecordStackChanged(boolean playing) {
+    private void onRecordStackChanged(boolean hasRecord) {
         // Identity check: acts only while the block at this position still has the state this
         // entity holds.
         if (this.field_11863 != null && this.field_11863.method_8320(this.method_11016()) == this.method_11010()) {
             // HAS_RECORD follows whether the stack is non-empty, even when that stack resolves to
             // no song.
-            this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(SiIvaJukeboxBlock.HAS_RECORD, playing), 2);
+            this.field_11863.method_8652(this.method_11016(), this.method_11010().method_11657(SiIvaJukeboxBlock.HAS_RECORD, hasRecord), 2);
             this.field_11863.method_43276(class_5712.field_28733, this.method_11016(), class_5712.class_7397.method_43287(this.method_11010()));
         }
     }
@@ -68,8 +68,7 @@ public class SiIvaJukeboxBlockEntity extends class_2586 implements class_3829, c
                 // -2.5), before method_49272 spreads it by 0.7f using the world random.
                 class_243 vec3d = class_243.method_49273(blockPos, 0.5, 1.01, 0.5).method_49272(this.field_11863.field_9229, 0.7f);
                 // The spawned entity gets a copy, not the stored instance.
-                class_1799 itemStack2 = itemStack.method_7972();
-                class_1542 itemEntity = new class_1542(this.field_11863, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), itemStack2);
+                class_1542 itemEntity = new class_1542(this.field_11863, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), itemStack.method_7972());
                 itemEntity.method_6988();
                 this.field_11863.method_8649(itemEntity);
             }
@@ -141,12 +140,12 @@ public class SiIvaJukeboxBlockEntity extends class_2586 implements class_3829, c
 
     public void method_54077(class_1799 stack) {
         this.recordStack = stack;
-        boolean bl = !this.recordStack.method_7960();
-        Optional<class_6880<class_9793>> optional = class_9793.method_60753(this.field_11863.method_30349(), this.recordStack);
-        this.onRecordStackChanged(bl);
+        boolean hasRecord = !this.recordStack.method_7960();
+        Optional<class_6880<class_9793>> song = class_9793.method_60753(this.field_11863.method_30349(), this.recordStack);
+        this.onRecordStackChanged(hasRecord);
         // A non-empty stack with no song keeps HAS_RECORD true but still calls stopPlaying.
-        if (bl && optional.isPresent()) {
-            this.manager.startPlaying(this.field_11863, optional.get());
+        if (hasRecord && song.isPresent()) {
+            this.manager.startPlaying(this.field_11863, song.get());
         } else {
             this.manager.stopPlaying(this.field_11863, this.method_11010());
         }

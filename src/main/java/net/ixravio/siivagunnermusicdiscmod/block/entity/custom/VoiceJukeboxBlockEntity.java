@@ -79,9 +79,7 @@ public class VoiceJukeboxBlockEntity extends class_2586 implements class_3829, c
             // Base point: pos (0, 70, 5) gives (0.5, 71.01, 5.5) before the 0.7 random spread.
             class_243 vec3d = class_243.method_49273(blockPos, 0.5, 1.01, 0.5).method_49272(this.field_11863.field_9229, 0.7f);
 
-            class_1799 itemStack2 = itemStack.method_7972();
-
-            class_1542 itemEntity = new class_1542(this.field_11863, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), itemStack2);
+            class_1542 itemEntity = new class_1542(this.field_11863, vec3d.method_10216(), vec3d.method_10214(), vec3d.method_10215(), itemStack.method_7972());
             itemEntity.method_6988();
             this.field_11863.method_8649(itemEntity);
         }
@@ -142,12 +140,12 @@ public class VoiceJukeboxBlockEntity extends class_2586 implements class_3829, c
     public void method_54077(class_1799 stack) {
         recordStack = stack;
         boolean hasRecord = !recordStack.method_7960();
-        Optional<class_6880<class_9793>> optional = class_9793.method_60753(field_11863.method_30349(), recordStack);
+        Optional<class_6880<class_9793>> song = class_9793.method_60753(field_11863.method_30349(), recordStack);
         // Block state changes before playback. A non-empty record with no resolvable song still
         // stops playback.
         onRecordStackChanged(hasRecord);
-        if (hasRecord && optional.isPresent()) {
-            manager.startPlaying(field_11863, optional.get());
+        if (hasRecord && song.isPresent()) {
+            manager.startPlaying(field_11863, song.get());
         } else {
             manager.stopPlaying(field_11863, method_11010());
         }

@@ -403,7 +403,7 @@ public class ModSounds {
     public static final class_3414 MUSIC_MASKED_WOLF = registerSoundEvent("rip_masked_wolf");
     public static final class_5321<class_9793> MUSIC_MASKED_WOLF_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("siivagunnermusicdiscmod", "rip_masked_wolf"));
 
-    public static final class_3414 MUSIC_KEY = registerSoundEvent("rip_ksi");
+    public static final class_3414 MUSIC_KSI = registerSoundEvent("rip_ksi");
     public static final class_5321<class_9793> MUSIC_KSI_KEY = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("siivagunnermusicdiscmod", "rip_ksi"));
 
     public static final class_3414 MUSIC_BURNICE = registerSoundEvent("rip_burnice");
